@@ -1,6 +1,7 @@
 package com.cisco.aesop.gui.aaa;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -14,8 +15,9 @@ import org.apache.struts.action.ActionMapping;
 import com.cisco.aesop.device.AccountingSettings;
 
 /**
- * This action serves the accounting screen: it fills the form from the device's accounting
- * settings and shows the screen.
+ * This action serves the accounting screen. When the screen posts with submitType SAVE, it first
+ * writes the form to the device's accounting settings. Then it fills the form from those settings
+ * and shows the screen.
  */
 public class AccountingAction extends Action {
 
@@ -24,9 +26,42 @@ public class AccountingAction extends Action {
         AAAForm aaa = (AAAForm) form;
         AccountingSettings device = AccountingSettings.getDevice();
         synchronized (device) {
+            if ("SAVE".equals(aaa.getSubmitType())) {
+                save(aaa, device);
+            }
             show(device, aaa);
         }
         return mapping.findForward("screen");
+    }
+
+    private static void save(AAAForm aaa, AccountingSettings device) {
+        device.setEnabled(aaa.isAcctEnable());
+        device.setRetries(Integer.parseInt(aaa.getAcctRetries()));
+        device.setTimeout(Integer.parseInt(aaa.getAcctTimeout()));
+        save(device.getServer(0), aaa.getAcctHostname1(), aaa.getAcctPort1(), aaa.getAcctSecret1());
+        save(device.getServer(1), aaa.getAcctHostname2(), aaa.getAcctPort2(), aaa.getAcctSecret2());
+        List<String> ticked = Arrays.asList(aaa.getRowsCheck());
+        List<AccountingSettings.Event> events = device.getEvents();
+        for (int i = 0; i < events.size(); i++) {
+            events.get(i).setSelected(ticked.contains(String.valueOf(i)));
+        }
+    }
+
+    /**
+     * A server whose hostname is empty arrives without its port and secret, which the screen
+     * disables, and is cleared.
+     */
+    private static void save(AccountingSettings.Server server, String hostname, String port,
+            String secret) {
+        if (hostname == null || hostname.length() == 0) {
+            server.setHostname("");
+            server.setPort(0);
+            server.setSecret("");
+        } else {
+            server.setHostname(hostname);
+            server.setPort(Integer.parseInt(port));
+            server.setSecret(secret);
+        }
     }
 
     private static void show(AccountingSettings device, AAAForm aaa) {
