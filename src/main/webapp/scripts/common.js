@@ -60,8 +60,5 @@ function onEditNumber(field) {
 /* Keeps a secret field, which has no maxlength of its own, to max characters. */
 function handlePasswordOnKeyDown(field, max) {
     field.maxLength = max;
-    if (field.value.length > max) {
-        field.value = field.value.substring(0, max);
-    }
     setPageDirty();
 }

@@ -64,6 +64,15 @@ public class AccountingScreenIT {
         field.fireEvent("change");
     }
 
+    /** Types a server's hostname, port, and secret with its confirmation. */
+    static void server(HtmlPage page, String num, String hostname, String port, String secret)
+            throws Exception {
+        retype(page, "acctHostname" + num, hostname);
+        retype(page, "acctPort" + num, port);
+        retype(page, "acctSecret" + num, secret);
+        retype(page, "acctConfirmSecret" + num, secret);
+    }
+
     static void tick(HtmlPage page, int row, boolean ticked) throws Exception {
         HtmlCheckBoxInput box = (HtmlCheckBoxInput) page.getByXPath("//input[@name='rowsCheck']").get(row);
         if (box.isChecked() != ticked) {
@@ -118,14 +127,8 @@ public class AccountingScreenIT {
         }
         retype(page, "acctRetries", "4");
         retype(page, "acctTimeout", "10");
-        retype(page, "acctHostname1", "acct1.example.com");
-        retype(page, "acctPort1", "1813");
-        retype(page, "acctSecret1", "first");
-        retype(page, "acctConfirmSecret1", "first");
-        retype(page, "acctHostname2", "127.0.0.2");
-        retype(page, "acctPort2", "1814");
-        retype(page, "acctSecret2", "second");
-        retype(page, "acctConfirmSecret2", "second");
+        server(page, "1", "acct1.example.com", "1813", "first");
+        server(page, "2", "127.0.0.2", "1814", "second");
         tick(page, 0, false);
         tick(page, 1, true);
         tick(page, 2, true);
@@ -195,10 +198,7 @@ public class AccountingScreenIT {
         HtmlPage page = open();
         retype(page, "acctTimeout", "0");
         retype(page, "acctHostname1", "");
-        retype(page, "acctHostname2", "acct2.example.com");
-        retype(page, "acctPort2", "1813");
-        retype(page, "acctSecret2", "secret");
-        retype(page, "acctConfirmSecret2", "secret");
+        server(page, "2", "acct2.example.com", "1813", "secret");
         assertSame(page, save(page));
 
         page = open();
@@ -207,10 +207,7 @@ public class AccountingScreenIT {
         retype(page, "acctPort1", "");
         retype(page, "acctSecret1", "secret");
         retype(page, "acctConfirmSecret1", "other");
-        retype(page, "acctHostname2", "127.0.0.256");
-        retype(page, "acctPort2", "1813");
-        retype(page, "acctSecret2", "secret");
-        retype(page, "acctConfirmSecret2", "secret");
+        server(page, "2", "127.0.0.256", "1813", "secret");
         assertSame(page, save(page));
 
         assertEquals("[A secondary server needs a primary server.\n"
