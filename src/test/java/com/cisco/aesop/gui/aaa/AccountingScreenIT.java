@@ -127,7 +127,7 @@ public class AccountingScreenIT {
         }
         retype(page, "acctRetries", "4");
         retype(page, "acctTimeout", "10");
-        server(page, "1", "acct1.example.com", "1813", "first");
+        server(page, "1", "acct1.example.com", "1813", "först");
         server(page, "2", "127.0.0.2", "1814", "second");
         tick(page, 0, false);
         tick(page, 1, true);
@@ -135,7 +135,7 @@ public class AccountingScreenIT {
         tick(page, 3, false);
 
         String saved = "true acctRetries=4 acctTimeout=10 acctHostname1=acct1.example.com "
-                + "acctPort1=1813 acctSecret1=first acctConfirmSecret1=first "
+                + "acctPort1=1813 acctSecret1=först acctConfirmSecret1=först "
                 + "acctHostname2=127.0.0.2 acctPort2=1814 acctSecret2=second acctConfirmSecret2=second "
                 + "[unchecked login Administrator logins and logouts, "
                 + "checked config Configuration changes, "
