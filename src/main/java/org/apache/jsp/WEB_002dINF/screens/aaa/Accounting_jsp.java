@@ -1938,7 +1938,7 @@ public final class Accounting_jsp extends org.apache.jasper.runtime.HttpJspBase
             // that case the body is captured into a BodyContent that the table tag reads, instead
             // of going straight to the page. With 1, the body text is written directly to the
             // enclosing writer and no buffer is pushed.
-            if (_jspx_eval_ahv_pagingTable_0 != 1) {
+            if (_jspx_eval_ahv_pagingTable_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 // pushBody makes a new buffer the page context's current writer. The local out is
                 // switched too, so this loop's literal text and the column helpers, which fetch
                 // their writer from the page context, write into the same buffer.
@@ -1969,7 +1969,7 @@ public final class Accounting_jsp extends org.apache.jasper.runtime.HttpJspBase
             // This must test the same condition as the push above, and the start value never
             // changes in between. An unmatched pop would take away the page's own writer. An
             // unmatched push would leave later form markup trapped in the table's buffer.
-            if (_jspx_eval_ahv_pagingTable_0 != 1)
+            if (_jspx_eval_ahv_pagingTable_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
         if (_jspx_th_ahv_pagingTable_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
