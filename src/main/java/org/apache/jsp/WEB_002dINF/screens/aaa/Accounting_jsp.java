@@ -33,9 +33,9 @@ public final class Accounting_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     private org.apache.jasper.runtime.TagHandlerPool _jspx_th_fmt_message_key_nobody;
 
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_ucf_toolBar_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_ucf_toolBar;
 
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_ucf_toolBarAddButton_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_ucf_toolBarAddButton_key_nobody;
 
     private org.apache.jasper.runtime.TagHandlerPool _jspx_th_ucf_requiredFieldsNotice_nobody;
 
@@ -62,7 +62,7 @@ public final class Accounting_jsp extends org.apache.jasper.runtime.HttpJspBase
     /**
      * This pool is used only by the events table.
      */
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_ahv_pagingTable_titleKey_title_id_disableSort_binding;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_ahv_pagingTable_id_name_property_selectionType_selectionTypeProperty_disableSort_showPageSizeChooser_onClickSelector_onSelectAll_titleKey;
 
     private org.apache.jasper.runtime.TagHandlerPool _jspx_th_ahv_column_property_headerKey_nobody;
 
@@ -86,9 +86,9 @@ public final class Accounting_jsp extends org.apache.jasper.runtime.HttpJspBase
     public void _jspInit() {
         _jspx_th_fmt_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool
                 .getTagHandlerPool(getServletConfig());
-        _jspx_th_ucf_toolBar_nobody = org.apache.jasper.runtime.TagHandlerPool
+        _jspx_th_ucf_toolBar = org.apache.jasper.runtime.TagHandlerPool
                 .getTagHandlerPool(getServletConfig());
-        _jspx_th_ucf_toolBarAddButton_nobody = org.apache.jasper.runtime.TagHandlerPool
+        _jspx_th_ucf_toolBarAddButton_key_nobody = org.apache.jasper.runtime.TagHandlerPool
                 .getTagHandlerPool(getServletConfig());
         _jspx_th_ucf_requiredFieldsNotice_nobody = org.apache.jasper.runtime.TagHandlerPool
                 .getTagHandlerPool(getServletConfig());
@@ -102,7 +102,7 @@ public final class Accounting_jsp extends org.apache.jasper.runtime.HttpJspBase
                 .getTagHandlerPool(getServletConfig());
         _jspx_th_html_password_property_onkeydown_size_nobody = org.apache.jasper.runtime.TagHandlerPool
                 .getTagHandlerPool(getServletConfig());
-        _jspx_th_ahv_pagingTable_titleKey_title_id_disableSort_binding = org.apache.jasper.runtime.TagHandlerPool
+        _jspx_th_ahv_pagingTable_id_name_property_selectionType_selectionTypeProperty_disableSort_showPageSizeChooser_onClickSelector_onSelectAll_titleKey = org.apache.jasper.runtime.TagHandlerPool
                 .getTagHandlerPool(getServletConfig());
         _jspx_th_ahv_column_property_headerKey_nobody = org.apache.jasper.runtime.TagHandlerPool
                 .getTagHandlerPool(getServletConfig());
@@ -121,8 +121,8 @@ public final class Accounting_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     public void _jspDestroy() {
         _jspx_th_fmt_message_key_nobody.release();
-        _jspx_th_ucf_toolBar_nobody.release();
-        _jspx_th_ucf_toolBarAddButton_nobody.release();
+        _jspx_th_ucf_toolBar.release();
+        _jspx_th_ucf_toolBarAddButton_key_nobody.release();
         _jspx_th_ucf_requiredFieldsNotice_nobody.release();
         _jspx_th_html_form_action.release();
         _jspx_th_ucf_requiredField_required_nobody.release();
@@ -130,7 +130,7 @@ public final class Accounting_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_html_text_property_onkeyup_onchange_maxlength_size_nobody
                 .release();
         _jspx_th_html_password_property_onkeydown_size_nobody.release();
-        _jspx_th_ahv_pagingTable_titleKey_title_id_disableSort_binding
+        _jspx_th_ahv_pagingTable_id_name_property_selectionType_selectionTypeProperty_disableSort_showPageSizeChooser_onClickSelector_onSelectAll_titleKey
                 .release();
         _jspx_th_ahv_column_property_headerKey_nobody.release();
         _jspx_th_html_hidden_property_value_nobody.release();
@@ -612,7 +612,7 @@ public final class Accounting_jsp extends org.apache.jasper.runtime.HttpJspBase
         PageContext _jspx_page_context = pageContext;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  cues:toolbar
-        com.cisco.taglib.ui.ToolbarTag _jspx_th_ucf_toolBar_0 = (com.cisco.taglib.ui.ToolbarTag) _jspx_th_ucf_toolBar_nobody
+        com.cisco.taglib.ui.ToolbarTag _jspx_th_ucf_toolBar_0 = (com.cisco.taglib.ui.ToolbarTag) _jspx_th_ucf_toolBar
                 .get(com.cisco.taglib.ui.ToolbarTag.class);
         _jspx_th_ucf_toolBar_0.setPageContext(_jspx_page_context);
         _jspx_th_ucf_toolBar_0.setParent(null);
@@ -630,10 +630,10 @@ public final class Accounting_jsp extends org.apache.jasper.runtime.HttpJspBase
             } while (_jspx_th_ucf_toolBar_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_ucf_toolBar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _jspx_th_ucf_toolBar_nobody.reuse(_jspx_th_ucf_toolBar_0);
+            _jspx_th_ucf_toolBar.reuse(_jspx_th_ucf_toolBar_0);
             return true;
         }
-        _jspx_th_ucf_toolBar_nobody.reuse(_jspx_th_ucf_toolBar_0);
+        _jspx_th_ucf_toolBar.reuse(_jspx_th_ucf_toolBar_0);
         return false;
     }
 
@@ -647,18 +647,18 @@ public final class Accounting_jsp extends org.apache.jasper.runtime.HttpJspBase
         PageContext _jspx_page_context = pageContext;
         pageContext.getOut();
         //  toolbar:addbutton
-        com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_ucf_toolBarAddButton_0 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_th_ucf_toolBarAddButton_nobody
+        com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_ucf_toolBarAddButton_0 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_th_ucf_toolBarAddButton_key_nobody
                 .get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
         _jspx_th_ucf_toolBarAddButton_0.setPageContext(_jspx_page_context);
         _jspx_th_ucf_toolBarAddButton_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ucf_toolBar_0);
         _jspx_th_ucf_toolBarAddButton_0.setKey("save");
         _jspx_th_ucf_toolBarAddButton_0.doStartTag();
         if (_jspx_th_ucf_toolBarAddButton_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _jspx_th_ucf_toolBarAddButton_nobody
+            _jspx_th_ucf_toolBarAddButton_key_nobody
                     .reuse(_jspx_th_ucf_toolBarAddButton_0);
             return true;
         }
-        _jspx_th_ucf_toolBarAddButton_nobody
+        _jspx_th_ucf_toolBarAddButton_key_nobody
                 .reuse(_jspx_th_ucf_toolBarAddButton_0);
         return false;
     }
@@ -1916,7 +1916,7 @@ public final class Accounting_jsp extends org.apache.jasper.runtime.HttpJspBase
         PageContext _jspx_page_context = pageContext;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  table:PagingTable
-        com.cisco.aesop.gui.taglibs.PagingTableTag _jspx_th_ahv_pagingTable_0 = (com.cisco.aesop.gui.taglibs.PagingTableTag) _jspx_th_ahv_pagingTable_titleKey_title_id_disableSort_binding
+        com.cisco.aesop.gui.taglibs.PagingTableTag _jspx_th_ahv_pagingTable_0 = (com.cisco.aesop.gui.taglibs.PagingTableTag) _jspx_th_ahv_pagingTable_id_name_property_selectionType_selectionTypeProperty_disableSort_showPageSizeChooser_onClickSelector_onSelectAll_titleKey
                 .get(com.cisco.aesop.gui.taglibs.PagingTableTag.class);
         _jspx_th_ahv_pagingTable_0.setPageContext(_jspx_page_context);
         _jspx_th_ahv_pagingTable_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
@@ -1973,11 +1973,11 @@ public final class Accounting_jsp extends org.apache.jasper.runtime.HttpJspBase
                 out = pageContext.popBody();
         }
         if (_jspx_th_ahv_pagingTable_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            _jspx_th_ahv_pagingTable_titleKey_title_id_disableSort_binding
+            _jspx_th_ahv_pagingTable_id_name_property_selectionType_selectionTypeProperty_disableSort_showPageSizeChooser_onClickSelector_onSelectAll_titleKey
                     .reuse(_jspx_th_ahv_pagingTable_0);
             return true;
         }
-        _jspx_th_ahv_pagingTable_titleKey_title_id_disableSort_binding
+        _jspx_th_ahv_pagingTable_id_name_property_selectionType_selectionTypeProperty_disableSort_showPageSizeChooser_onClickSelector_onSelectAll_titleKey
                 .reuse(_jspx_th_ahv_pagingTable_0);
         return false;
     }
